@@ -29,7 +29,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297
         super(type, world);
     }
 
-    @Inject(at = @At("TAIL"), method = "tick", cancellable = true)
+    @Inject(at = @At("TAIL"), method = "method_5773", cancellable = true)
     private void tick(CallbackInfo info)
     {
         // Nothing below runs while field_9236 is set.
