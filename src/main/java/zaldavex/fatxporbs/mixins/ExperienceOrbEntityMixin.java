@@ -32,8 +32,8 @@ public abstract class ExperienceOrbEntityMixin extends class_1297
     @Inject(at = @At("TAIL"), method = "method_5773", cancellable = true)
     private void tick(CallbackInfo info)
     {
-        // Nothing below runs while field_9236 is set.
-        if (field_6002.field_9236)
+        // Nothing below runs while field_9236 is set or this orb is removed.
+        if (field_6002.field_9236 || !method_5805())
         {
             return;
         }
