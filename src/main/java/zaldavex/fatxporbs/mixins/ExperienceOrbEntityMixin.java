@@ -32,7 +32,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297
     @Inject(at = @At("TAIL"), method = "method_5773", cancellable = true)
     private void tick(CallbackInfo info)
     {
-        // Nothing below runs while field_9236 is set or this orb is removed.
+        // Only on the server, and only while this orb is alive.
         if (field_6002.field_9236 || !method_5805())
         {
             return;
@@ -41,8 +41,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297
         if (field_6002.method_8510() % 5L == 0L)
         {
             class_2338 pos = method_24515();
-            // The filter drops any entity failing method_5805 and any whose method_5667 equals
-            // this entity's field_6021.
+            // Living orbs other than this one.
             List<class_1303> entities = field_6002.method_8390(class_1303.class, new class_238(pos.method_10088(2).method_10076(2).method_10086(2), pos.method_10089(2).method_10077(2).method_10087(2)), e -> e.method_5805() && !e.method_5667().equals(field_6021));
             if (entities.isEmpty())
             {
